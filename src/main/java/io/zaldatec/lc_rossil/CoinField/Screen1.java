@@ -332,6 +332,7 @@ public class Screen1 extends Form {
     public final ModuleMethod AdColony_PREMIADO$AdFailedToLoad;
     public final ModuleMethod Screen1$ErrorOccurred;
     public final ModuleMethod Web1$GotText;
+    public final ModuleMethod lambda$Fn1;
 
     /** What $define creates, registers and runs, in the order they were added. */
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -432,6 +433,7 @@ public class Screen1 extends Form {
         this.AdColony_PREMIADO$AdFailedToLoad = new ModuleMethod(frame, 801, Lit2829, 8194);
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 336, Lit2830, 16388);
         this.Web1$GotText = new ModuleMethod(frame, 751, Lit2831, 16388);
+        this.lambda$Fn1 = new ModuleMethod(frame, 60, null, 0);
 
         addToComponents(Lit0, Lit2735, Lit54, Boolean.FALSE);
         addToComponents(Lit0, Lit2736, Lit240, Boolean.FALSE);
@@ -479,6 +481,7 @@ public class Screen1 extends Form {
                 addToEvents(new SimpleSymbol(event[0]), new SimpleSymbol(event[1]));
             }
         }
+        addToGlobalVars(Lit2724, this.lambda$Fn1);
     }
 
     /** The init thunk of a global procedure: it gives the procedure itself. */
@@ -673,7 +676,12 @@ public class Screen1 extends Form {
     public Object Clock_preparatela$Timer() { return Values.empty; }
     public Object Rewarded_Ad1$Loaded() { return Values.empty; }
     public Object Rewarded_Ad1$ReadyToReward() { return Values.empty; }
-    public Object any$TextBox$OnTextChanged(Object arg1, Object arg2) { return Values.empty; }
+    public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.$component = component;
+        return runtime.yailForEach(frame.proc$Fn2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
     public Object any$Button$Click(Object arg1, Object arg2) { return Values.empty; }
     public Object Screen1$GotReceivedShared(Object arg1, Object arg2) { return Values.empty; }
     public Object StartApp_Banner1$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
@@ -687,7 +695,10 @@ public class Screen1 extends Form {
     public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
     public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
 
-    static Object lambda2() { return Values.empty; }
+    static Object lambda2() {
+        return LList.list1(",");
+    }
+
     static Object lambda4(Object arg) { return Values.empty; }
     static Object lambda8() { return Values.empty; }
     static Object lambda9(Object arg) { return Values.empty; }
