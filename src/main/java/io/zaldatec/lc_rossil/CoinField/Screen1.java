@@ -693,7 +693,11 @@ public class Screen1 extends Form {
     public Object AdColony_Interstitial1$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
     public Object AdColony_PREMIADO$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
     public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-    public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+        Screen1$frame26 frame = new Screen1$frame26();
+        return runtime.yailForEach(frame.proc$Fn694, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "\n"), Lit2702, "split"));
+    }
+
 
     static Object lambda2() {
         return LList.list1(",");
