@@ -676,6 +676,7 @@ public class Screen1 extends Form {
     public Object Clock_preparatela$Timer() { return Values.empty; }
     public Object Rewarded_Ad1$Loaded() { return Values.empty; }
     public Object Rewarded_Ad1$ReadyToReward() { return Values.empty; }
+
     public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$component = component;
@@ -693,10 +694,12 @@ public class Screen1 extends Form {
     public Object AdColony_Interstitial1$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
     public Object AdColony_PREMIADO$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
     public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         Screen1$frame26 frame = new Screen1$frame26();
         return runtime.yailForEach(frame.proc$Fn694, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "\n"), Lit2702, "split"));
     }
+
 
 
     static Object lambda2() {
