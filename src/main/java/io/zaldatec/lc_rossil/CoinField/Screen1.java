@@ -333,6 +333,9 @@ public class Screen1 extends Form {
     public final ModuleMethod Screen1$ErrorOccurred;
     public final ModuleMethod Web1$GotText;
     public final ModuleMethod lambda$Fn1;
+    public final ModuleMethod lambda$Fn55;
+    public final ModuleMethod lambda$Fn57;
+    public final ModuleMethod lambda$Fn59;
 
     /** What $define creates, registers and runs, in the order they were added. */
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -434,6 +437,9 @@ public class Screen1 extends Form {
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 336, Lit2830, 16388);
         this.Web1$GotText = new ModuleMethod(frame, 751, Lit2831, 16388);
         this.lambda$Fn1 = new ModuleMethod(frame, 60, null, 0);
+        this.lambda$Fn55 = new ModuleMethod(frame, 108, null, 0);
+        this.lambda$Fn57 = new ModuleMethod(frame, 111, Lit2725, 4097);
+        this.lambda$Fn59 = new ModuleMethod(frame, 110, null, 0);
 
         addToComponents(Lit0, Lit2735, Lit54, Boolean.FALSE);
         addToComponents(Lit0, Lit2736, Lit240, Boolean.FALSE);
@@ -482,6 +488,7 @@ public class Screen1 extends Form {
             }
         }
         addToGlobalVars(Lit2724, this.lambda$Fn1);
+        addToGlobalVars(Lit2725, thunk(this.lambda$Fn57));
     }
 
     /** The init thunk of a global procedure: it gives the procedure itself. */
@@ -750,9 +757,21 @@ public class Screen1 extends Form {
     static Object lambda51() { return Values.empty; }
     static Object lambda52() { return Values.empty; }
     static Object lambda53() { return Values.empty; }
-    static Object lambda54(Object arg) { return Values.empty; }
+
+    static Object lambda54(Object n) {
+        Screen1$frame3 frame = new Screen1$frame3();
+        frame.$n = n;
+        return runtime.processAndDelayed(frame.lambda$Fn54, ((Screen1) Form.getActiveForm()).lambda$Fn55);
+    }
+
     static Object lambda57() { return Values.empty; }
-    static Object lambda58(Object arg) { return Values.empty; }
+
+    static Object lambda58(Object n) {
+        Screen1$frame4 frame = new Screen1$frame4();
+        frame.$n = n;
+        return runtime.processAndDelayed(frame.lambda$Fn58, ((Screen1) Form.getActiveForm()).lambda$Fn59);
+    }
+
     static Object lambda61() { return Values.empty; }
     static Object lambda62() { return Values.empty; }
     static Object lambda63(Object arg1, Object arg2) { return Values.empty; }
