@@ -336,6 +336,9 @@ public class Screen1 extends Form {
     public final ModuleMethod lambda$Fn55;
     public final ModuleMethod lambda$Fn57;
     public final ModuleMethod lambda$Fn59;
+    public final ModuleMethod lambda$Fn207;
+    public final ModuleMethod lambda$Fn211;
+    public final ModuleMethod lambda$Fn212;
 
     /** What $define creates, registers and runs, in the order they were added. */
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -440,6 +443,9 @@ public class Screen1 extends Form {
         this.lambda$Fn55 = new ModuleMethod(frame, 108, null, 0);
         this.lambda$Fn57 = new ModuleMethod(frame, 111, Lit2725, 4097);
         this.lambda$Fn59 = new ModuleMethod(frame, 110, null, 0);
+        this.lambda$Fn207 = new ModuleMethod(frame, 241, null, 0);
+        this.lambda$Fn211 = new ModuleMethod(frame, 244, Lit2726, 4097);
+        this.lambda$Fn212 = new ModuleMethod(frame, 243, null, 0);
 
         addToComponents(Lit0, Lit2735, Lit54, Boolean.FALSE);
         addToComponents(Lit0, Lit2736, Lit240, Boolean.FALSE);
@@ -489,6 +495,7 @@ public class Screen1 extends Form {
         }
         addToGlobalVars(Lit2724, this.lambda$Fn1);
         addToGlobalVars(Lit2725, thunk(this.lambda$Fn57));
+        addToGlobalVars(Lit2726, thunk(this.lambda$Fn211));
     }
 
     /** The init thunk of a global procedure: it gives the procedure itself. */
@@ -900,9 +907,21 @@ public class Screen1 extends Form {
     static Object lambda204() { return Values.empty; }
     static Object lambda205() { return Values.empty; }
     static Object lambda206() { return Values.empty; }
-    static Object lambda207(Object arg) { return Values.empty; }
+
+    static Object lambda207(Object acao_web) {
+        Screen1$frame15 frame = new Screen1$frame15();
+        frame.$acao_web = acao_web;
+        return runtime.processOrDelayed(((Screen1) Form.getActiveForm()).lambda$Fn207, frame.lambda$Fn208, frame.lambda$Fn209);
+    }
+
     static Object lambda211() { return Values.empty; }
-    static Object lambda212(Object arg) { return Values.empty; }
+
+    static Object lambda212(Object acao_web) {
+        Screen1$frame16 frame = new Screen1$frame16();
+        frame.$acao_web = acao_web;
+        return runtime.processOrDelayed(((Screen1) Form.getActiveForm()).lambda$Fn212, frame.lambda$Fn213, frame.lambda$Fn214);
+    }
+
     static Object lambda216() { return Values.empty; }
     static Object lambda217() { return Values.empty; }
     static Object lambda218() { return Values.empty; }
