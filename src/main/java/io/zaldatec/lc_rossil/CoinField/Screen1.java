@@ -336,9 +336,13 @@ public class Screen1 extends Form {
     public final ModuleMethod lambda$Fn55;
     public final ModuleMethod lambda$Fn57;
     public final ModuleMethod lambda$Fn59;
+    public final ModuleMethod lambda$Fn89;
+    public final ModuleMethod lambda$Fn143;
     public final ModuleMethod lambda$Fn207;
     public final ModuleMethod lambda$Fn211;
     public final ModuleMethod lambda$Fn212;
+    public final ModuleMethod lambda$Fn301;
+    public final ModuleMethod lambda$Fn308;
 
     /** What $define creates, registers and runs, in the order they were added. */
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -443,9 +447,13 @@ public class Screen1 extends Form {
         this.lambda$Fn55 = new ModuleMethod(frame, 108, null, 0);
         this.lambda$Fn57 = new ModuleMethod(frame, 111, Lit2725, 4097);
         this.lambda$Fn59 = new ModuleMethod(frame, 110, null, 0);
+        this.lambda$Fn89 = new ModuleMethod(frame, 135, Lit207, 4097);
+        this.lambda$Fn143 = new ModuleMethod(frame, 181, Lit621, 4097);
         this.lambda$Fn207 = new ModuleMethod(frame, 241, null, 0);
         this.lambda$Fn211 = new ModuleMethod(frame, 244, Lit2726, 4097);
         this.lambda$Fn212 = new ModuleMethod(frame, 243, null, 0);
+        this.lambda$Fn301 = new ModuleMethod(frame, 326, Lit2727, 0);
+        this.lambda$Fn308 = new ModuleMethod(frame, 331, null, 4097);
 
         addToComponents(Lit0, Lit2735, Lit54, Boolean.FALSE);
         addToComponents(Lit0, Lit2736, Lit240, Boolean.FALSE);
@@ -496,6 +504,9 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit2724, this.lambda$Fn1);
         addToGlobalVars(Lit2725, thunk(this.lambda$Fn57));
         addToGlobalVars(Lit2726, thunk(this.lambda$Fn211));
+        addToGlobalVars(Lit2727, thunk(this.lambda$Fn301));
+        addToGlobalVars(Lit207, thunk(this.lambda$Fn89));
+        addToGlobalVars(Lit621, thunk(this.lambda$Fn143));
     }
 
     /** The init thunk of a global procedure: it gives the procedure itself. */
@@ -638,7 +649,11 @@ public class Screen1 extends Form {
     public Object StartApp_Interstitial1$AdFailedToShow(Object arg) { return Values.empty; }
     public Object AdColony_Interstitial1$Error(Object arg) { return Values.empty; }
     public Object AdColony_PREMIADO$Error(Object arg) { return Values.empty; }
-    public Object Screen1$Initialize() { return Values.empty; }
+
+    public Object Screen1$Initialize() throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2727, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
     public Object Screen1$BackPressed() { return Values.empty; }
     public Object Screen1$ScreenOrientationChanged() { return Values.empty; }
     public Object Btn_cancelar$Click() { return Values.empty; }
@@ -713,8 +728,6 @@ public class Screen1 extends Form {
         Screen1$frame26 frame = new Screen1$frame26();
         return runtime.yailForEach(frame.proc$Fn694, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "\n"), Lit2702, "split"));
     }
-
-
 
     static Object lambda2() {
         return LList.list1(",");
@@ -800,9 +813,17 @@ public class Screen1 extends Form {
     static Object lambda85() { return Values.empty; }
     static Object lambda86() { return Values.empty; }
     static Object lambda87() { return Values.empty; }
-    static Object lambda88(Object arg) { return Values.empty; }
+
+    static Object lambda88(Object dia) {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", dia), Lit1575, "join");
+    }
+
     static Object lambda89() { return Values.empty; }
-    static Object lambda90(Object arg) { return Values.empty; }
+
+    static Object lambda90(Object dia) {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", dia), Lit1575, "join");
+    }
+
     static Object lambda91() { return Values.empty; }
     static Object lambda92() { return Values.empty; }
     static Object lambda93() { return Values.empty; }
@@ -846,9 +867,17 @@ public class Screen1 extends Form {
     static Object lambda139() { return Values.empty; }
     static Object lambda140() { return Values.empty; }
     static Object lambda141() { return Values.empty; }
-    static Object lambda142(Object arg) { return Values.empty; }
+
+    static Object lambda142(Object id) {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit1081, Lit1082, LList.list1(id), Lit1580), Lit179, Lit2728, Boolean.FALSE, Lit2723);
+    }
+
     static Object lambda143() { return Values.empty; }
-    static Object lambda144(Object arg) { return Values.empty; }
+
+    static Object lambda144(Object id) {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit1081, Lit1082, LList.list1(id), Lit1580), Lit179, Lit2728, Boolean.FALSE, Lit2723);
+    }
+
     static Object lambda145() { return Values.empty; }
     static Object lambda146() { return Values.empty; }
     static Object lambda148() { return Values.empty; }
@@ -1002,7 +1031,18 @@ public class Screen1 extends Form {
     static Object lambda297() { return Values.empty; }
     static Object lambda299() { return Values.empty; }
     static Object lambda300() { return Values.empty; }
-    static Object lambda302() { return Values.empty; }
+
+    static Object lambda302() {
+        Screen1$frame23 frame = new Screen1$frame23();
+        frame.$btn_id = Lit2729;
+        frame.$horiz_nome = "";
+        runtime.yailForRange(frame.lambda$Fn306, Lit10, Lit1169, Lit10);
+        runtime.yailForRange(((Screen1) Form.getActiveForm()).lambda$Fn308, Lit10, frame.$btn_id, Lit10);
+        Screen1$frame24 frame24 = new Screen1$frame24();
+        frame24.$value = runtime.callComponentMethod(Lit54, Lit55, LList.list2("escolha_dia", ""), Lit357);
+        return runtime.yailForEach(frame24.proc$Fn309, runtime.callComponentMethod(Lit54, Lit55, LList.list2("escolhas", LList.Empty), Lit357));
+    }
+
     static Object lambda311() { return Values.empty; }
     static Object lambda312() { return Values.empty; }
     static Object lambda313() { return Values.empty; }
