@@ -715,7 +715,13 @@ public class Screen1 extends Form {
     public Object any$Button$Click(Object arg1, Object arg2) { return Values.empty; }
     public Object Screen1$GotReceivedShared(Object arg1, Object arg2) { return Values.empty; }
     public Object StartApp_Banner1$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
-    public Object Notifier1$RadioSelection(Object arg1, Object arg2) { return Values.empty; }
+
+    public Object Notifier1$RadioSelection(Object selection, Object listIndex) {
+        Screen1$frame25 frame = new Screen1$frame25();
+        frame.$listIndex = listIndex;
+        return runtime.processOrDelayed(frame.lambda$Fn690, frame.lambda$Fn691);
+    }
+
     public Object Notifier1$GotTextInputFromDialog(Object arg1, Object arg2) { return Values.empty; }
     public Object AdMob_Rewarded_Video1$AdFailedToLoad(Object arg1, Object arg2) { return Values.empty; }
     public Object AdMob_Rewarded_Video1$Rewarded(Object arg1, Object arg2) { return Values.empty; }
