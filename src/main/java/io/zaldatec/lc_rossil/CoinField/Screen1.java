@@ -25,7 +25,6 @@ import kawa.standard.Scheme;
  * nothing joins return Values.empty.
  */
 public class Screen1 extends Form {
-
     static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1");
     static final SimpleSymbol Lit3 = new SimpleSymbol("component");
     static final SimpleSymbol Lit4 = new SimpleSymbol("TextBox");
@@ -465,7 +464,8 @@ public class Screen1 extends Form {
         addToComponents(Lit0, Lit2741, Lit2732, Boolean.FALSE);
         addToComponents(Lit0, Lit2741, Lit2733, Boolean.FALSE);
         addToComponents(Lit0, Lit2741, Lit2734, Boolean.FALSE);
-        // Each handler is bound under its name, component$event; those of one component are queued for registration.
+        // Each handler is bound under its name, component$event; the events of named components
+        // are queued for $define to register.
         for (ModuleMethod handler : new ModuleMethod[] {
             this.Notifier1$AfterChoosing, this.Web1$TimedOut, this.eFeMail1$LogSuccess,
             this.eFeMail1$LogError, this.DateTools1$GotOnlineDateTime,
