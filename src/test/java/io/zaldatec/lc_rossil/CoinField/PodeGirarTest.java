@@ -1,6 +1,8 @@
 package io.zaldatec.lc_rossil.CoinField;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
@@ -37,11 +39,13 @@ class PodeGirarTest {
 
     @Test
     @Order(3)
-    void theLimitIsTenAndNumericTextCountsAsANumber() throws Throwable {
+    void theLimitIsTenAndOnlyNumericTextCountsAsANumber() throws Throwable {
         App.run();
         new TinyDB().StoreValue("lst_mmss2", "000000");
         assertSame(Boolean.FALSE, podeGirar(10));
         assertSame(Boolean.TRUE, podeGirar("3"));
+        String message = assertThrows(RuntimeException.class, () -> podeGirar("muitos")).getMessage();
+        assertTrue(message.startsWith("The operation < cannot accept the arguments: (muitos 10)"), message);
         ModuleMethod twin = new ModuleMethod(new Screen1$frame(), 109, null, 4097);
         assertSame(Boolean.TRUE, twin.call(3));
         assertSame(Boolean.FALSE, twin.call(10));

@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -139,19 +140,16 @@ public class runtime {
 
     /** The arguments, each coerced to its type in argTypes; a runtime error names the operation. */
     private static Object[] coerceArgs(Object args, Object argTypes, Object operation) {
-        List<Object> values = new ArrayList<>();
+        List<Object> coerced = new ArrayList<>();
+        Iterator<Object> types = ((LList) argTypes).iterator();
         for (Object arg : (LList) args) {
-            values.add(arg);
-        }
-        Object[] coerced = values.toArray();
-        int i = 0;
-        for (Object type : (LList) argTypes) {
-            coerced[i] = coerce(values.get(i), type);
-            if (coerced[i++] == NOT_COERCIBLE) {
-                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + values, "Bad arguments to " + operation);
+            Object value = coerce(arg, types.next());
+            if (value == NOT_COERCIBLE) {
+                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + args, "Bad arguments to " + operation);
             }
+            coerced.add(value);
         }
-        return coerced;
+        return coerced.toArray();
     }
 
     public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object codeBlocksName) {
