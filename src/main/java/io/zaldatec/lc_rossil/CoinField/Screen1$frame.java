@@ -86,9 +86,9 @@ public class Screen1$frame extends ModuleBody {
             this.$main.sendError(arg);
             result = Values.empty;
             break;
-         // match1 accepts this selector only when arg is a Screen1 instance. Calls that go through
-         // match1 first therefore never reach processException with anything else, while a direct
-         // apply1 call is not checked.
+         // match1 accepts this selector only when arg is a Throwable. Calls that go through match1
+         // first therefore never reach processException with anything else, while a direct apply1
+         // call is not checked.
          case 56:
             this.$main.processException(arg);
             result = Values.empty;
@@ -322,10 +322,10 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          result = 0;
          break;
-      // Unlike its neighbours, this selector insists on a Screen1 instance. Any other object is
-      // refused before value1 or proc is written.
+      // Unlike its neighbours, this selector insists on a Throwable, the exception to report. Any
+      // other object is refused before value1 or proc is written.
       case 56:
-         if (!(arg instanceof Screen1)) {
+         if (!(arg instanceof Throwable)) {
             result = -786431;
          } else {
             context.value1 = arg;
@@ -4002,14 +4002,14 @@ public class Screen1$frame extends ModuleBody {
       // The checks run in argument order, and the first failure returns at once with the code for
       // its position.
       case 57:
-         if (!(arg1 instanceof Screen1)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
          } else {
             // Each value is stored before the next argument is checked. A call rejected at a later
             // position leaves the earlier value slots filled, but proc and pc are written only
             // when every check passes.
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = arg2;
@@ -4017,7 +4017,7 @@ public class Screen1$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = arg4;
@@ -4029,28 +4029,25 @@ public class Screen1$frame extends ModuleBody {
             }
          }
          break;
-      // Same order of checks and the same codes as selector 57 for the first three positions.
+      // Same order of checks and the same codes as selector 57 for positions 1, 2 and 4. Position
+      // 3 is only read for its truth value, so any object passes there.
       case 58:
-         if (!(arg1 instanceof Screen1)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  result = -786429;
+               context.value3 = arg3;
+               if (!(arg4 instanceof Object[])) {
+                  result = -786428;
                } else {
-                  context.value3 = arg3;
-                  if (true) {
-                     context.value4 = arg4;
-                     context.proc = method;
-                     context.pc = 4;
-                     result = 0;
-                  } else {
-                     result = -786428;
-                  }
+                  context.value4 = arg4;
+                  context.proc = method;
+                  context.pc = 4;
+                  result = 0;
                }
             }
          }

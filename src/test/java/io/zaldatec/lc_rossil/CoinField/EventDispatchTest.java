@@ -2,6 +2,7 @@ package io.zaldatec.lc_rossil.CoinField;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,6 +39,11 @@ class EventDispatchTest {
             reached.add(List.of("any$TextBox$OnTextChanged", component, notAlreadyHandled));
             return super.any$TextBox$OnTextChanged(component, notAlreadyHandled);
         }
+
+        @Override
+        public void sendError(Object error) {
+            reached.add(error);
+        }
     }
 
     @Test
@@ -63,6 +69,20 @@ class EventDispatchTest {
         assertTrue(printed.endsWith(String.join(System.lineSeparator(),
             "Screen1: alert: Select list item: Attempt to get item number 3 of a list of length 2",
             "TextBox1: Text = x,", "TextBox1: Text = x", "TextBox1: keyboard hidden", "")), printed);
+    }
+
+    @Test
+    void theTableTakesTheArgumentsOfDispatchAndOfAnExceptionThroughTheCheckedCall() throws Throwable {
+        Recording form = new Recording();
+        form.onCreate();
+        Button girar = new Button();
+        Object[] none = new Object[0];
+        assertSame(Boolean.TRUE, form.dispatchEvent.call(girar, "Btn_Girar", "Click", none));
+        form.dispatchGenericEvent.call(girar, "Click", Boolean.FALSE, none);
+        form.process$Mnexception.call(new IllegalStateException("sem rede"));
+        assertEquals(List.of("Btn_Girar$Click", List.of("any$Button$Click", girar, false), "sem rede"), form.reached);
+        assertWrongType("dispatchEvent", 1, () -> form.dispatchEvent.call("Btn_Girar", "Btn_Girar", "Click", none));
+        assertWrongType("dispatchGenericEvent", 4, () -> form.dispatchGenericEvent.call(girar, "Click", true, "none"));
     }
 
     @Test
