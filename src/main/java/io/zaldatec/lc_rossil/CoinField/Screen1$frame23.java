@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -53,23 +52,13 @@ public class Screen1$frame23 extends ModuleBody {
     }
 
     Object lambda308(Object obj) {
-        AddOp addOp = AddOp.$Pl;
-        Object[] objArr = new Object[2];
         // $btn_id must already be bound to a number. If it is unbound, an "Unbound Variable" error
         // is raised.
-        objArr[0] = this.$btn_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1576), " is not bound in the current context"), "Unbound Variable") : this.$btn_id;
-        objArr[1] = Screen1.Lit10;
         // The id is incremented before use, so the id passed below is always the updated one,
         // starting at the initial value plus Lit10.
-        this.$btn_id = runtime.callYailPrimitive(addOp, LList.list2(objArr[0], objArr[1]), Screen1.Lit1577, "+");
-        SimpleSymbol simpleSymbol = Screen1.Lit1081;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit275;
-        Object[] objArr2 = new Object[3];
-        objArr2[0] = this.$horiz_nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1578), " is not bound in the current context"), "Unbound Variable") : this.$horiz_nome;
-        objArr2[1] = "Button";
-        objArr2[2] = this.$btn_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1576), " is not bound in the current context"), "Unbound Variable") : this.$btn_id;
+        this.$btn_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$btn_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1576), " is not bound in the current context"), "Unbound Variable") : this.$btn_id, Screen1.Lit10), Screen1.Lit1577, "+");
         // Passes the row name, the type "Button" and the new id to the Lit275 method of Lit1081.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(objArr2[0], objArr2[1], objArr2[2]), Screen1.Lit1579);
+        return runtime.callComponentMethod(Screen1.Lit1081, Screen1.Lit275, LList.list3(this.$horiz_nome instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1578), " is not bound in the current context"), "Unbound Variable") : this.$horiz_nome, "Button", this.$btn_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1576), " is not bound in the current context"), "Unbound Variable") : this.$btn_id), Screen1.Lit1579);
     }
 
     @Override // gnu.expr.ModuleBody

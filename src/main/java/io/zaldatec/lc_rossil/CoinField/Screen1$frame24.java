@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -27,12 +26,11 @@ public class Screen1$frame24 extends ModuleBody {
             // On a mismatch the handler is not called and no value is returned.
             return Values.empty;
         }
-        Procedure procedure = Scheme.applyToArgs;
         // The handler is looked up at call time, so rebinding the global changes it. If the global
         // is missing, the null value is used.
         Object global = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit621, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The handler receives the original item, not the joined string.
-        return procedure.apply2(global, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : obj);
+        return Scheme.applyToArgs.apply2(global, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8), " is not bound in the current context"), "Unbound Variable") : obj);
     }
 
     @Override // gnu.expr.ModuleBody
