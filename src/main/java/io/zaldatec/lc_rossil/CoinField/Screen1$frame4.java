@@ -26,7 +26,7 @@ public class Screen1$frame4 extends ModuleBody {
    */
   Object lessThanLimit2() {
     // A Package value marks $n as unbound
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit352), " is not bound in the current context"}), "Unbound Variable") : $n), Screen1.Lit62), Screen1.Lit386, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit352), " is not bound in the current context"), "Unbound Variable") : $n, Screen1.Lit62), Screen1.Lit386, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
