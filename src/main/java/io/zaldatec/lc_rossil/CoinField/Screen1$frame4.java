@@ -24,14 +24,14 @@ public class Screen1$frame4 extends ModuleBody {
    * The unbound error reports Screen1.Lit352 as the variable name, the same name used in
    * Screen1$frame3.
    */
-  Object lessThanLimit2() {
+  Object lessThanLimit() {
     // A Package value marks $n as unbound
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit352), " is not bound in the current context"), "Unbound Variable") : $n, Screen1.Lit62), Screen1.Lit386, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     if (moduleMethod.selector == 9) {
-      return lessThanLimit2();
+      return lessThanLimit();
     }
     return super.apply0(moduleMethod);
   }
